@@ -1,0 +1,6 @@
+// Stand-in for the app runtime: a plain replacement, not the runtime itself.
+package fr.pcsoft.wdjava.core.application;
+
+public enum EWDInfoPlateforme {
+	LARGEUR_ECRAN, HAUTEUR_ECRAN, DPI_ECRAN, HAUTEUR_ACTION_BAR, HAUTEUR_BARRE_SYSTEME, HAUTEUR_BARRE_TITRE
+}
